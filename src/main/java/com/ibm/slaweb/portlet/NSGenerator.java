@@ -15,7 +15,7 @@ public final class NSGenerator {
 		while (count<length){
 			// Math.random() is below 1, so the index stays in 0..51 and never reaches the length;
 			// zero or negative length returns an empty string.
-			int index = (int)(java.lang.Math.random()*nsCharsSize);
+			int index = (int)(Math.random()*nsCharsSize);
 			sb.append(NS_CHARS.charAt(index));
 			count++;
 		}
